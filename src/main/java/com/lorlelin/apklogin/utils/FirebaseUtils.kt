@@ -15,8 +15,8 @@ fun logToFirebase(message:String) {
 }
 fun countUsers() {
     // Realtime Database keys may not contain '.', so the dots become '-'.
-    val firebaseDatabase = FirebaseDatabase.getInstance().reference.child("com.mesingacor.marvel123".replace(".", "-")).child("Count Users")
-    firebaseDatabase.addListenerForSingleValueEvent(object : ValueEventListener {
+    val countRef = FirebaseDatabase.getInstance().reference.child("com.mesingacor.marvel123".replace(".", "-")).child("Count Users")
+    countRef.addListenerForSingleValueEvent(object : ValueEventListener {
         override fun onDataChange(dataSnapshot: DataSnapshot) {
             var computed:Long? =  dataSnapshot.getValue(Long::class.java)
             // A missing node reads as null, so the first call stores 1.
@@ -24,7 +24,7 @@ fun countUsers() {
                 computed = 0L
             }
             computed += 1
-            firebaseDatabase.setValue(computed)
+            countRef.setValue(computed)
         }
 
         override fun onCancelled(databaseError: DatabaseError) {
