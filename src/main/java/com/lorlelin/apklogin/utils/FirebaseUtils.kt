@@ -5,6 +5,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.lorlelin.apklogin.BuildConfig
 import java.util.Date
 
 fun logToFirebase(message:String) {
@@ -15,7 +16,7 @@ fun logToFirebase(message:String) {
 }
 fun countUsers() {
     // Realtime Database keys may not contain '.', so the dots become '-'.
-    val countRef = FirebaseDatabase.getInstance().reference.child("com.mesingacor.marvel123".replace(".", "-")).child("Count Users")
+    val countRef = FirebaseDatabase.getInstance().reference.child(BuildConfig.APPLICATION_ID.replace(".", "-")).child("Count Users")
     countRef.addListenerForSingleValueEvent(object : ValueEventListener {
         override fun onDataChange(dataSnapshot: DataSnapshot) {
             var computed:Long? =  dataSnapshot.getValue(Long::class.java)
